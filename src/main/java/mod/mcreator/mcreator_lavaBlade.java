@@ -1,0 +1,81 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_lavaBlade {
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Returns 0 for any stack, including null, since the argument is never read.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public static Object instance;
+
+	public static Item block = new ItemlavaBlade(430);
+
+	public void load() {
+		// Each key character is followed by the stack it stands for. X has no entry, so those two
+		// slots must stay empty. Output is one item.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "6X8", Character.valueOf('1'), new ItemStack(mcreator_fieryIngot.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_fieryIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151129_at, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_fieryIngot.block, (int) (1)),
+				Character.valueOf('6'), new ItemStack(mcreator_fieryIngot.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_fieryIngot.block, (int) (1)) });
+	}
+
+	public void registerRenderers() {
+	}
+
+	// Adds the item to the item registry under id 430.
+	static {
+		// Static initializers run in source order, so block is already built when registered here.
+		Item.field_150901_e.func_148756_a(430, "LavaBlade", block);
+	}
+
+	static class ItemlavaBlade extends Item {
+		public ItemlavaBlade(int itemID) {
+			this.func_77656_e((int) 0);
+			this.field_77777_bU = 1;
+			this.func_111206_d("unnamed (5)");
+
+			this.func_77655_b("LavaBlade");
+			this.func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_plasmaBlade {
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Returns 0 for any stack, including null, since the argument is never read.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public static Object instance;
+
+	public static Item block = new ItemplasmaBlade(433);
+
+	public void load() {
+		// Reading mcreator_plasmaGlob.block loads that class first, so the glob is built and
+		// registered under 432 before this recipe uses it. X has no key entry, so those slots stay
+		// empty.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "6X8", Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_plasmaGlob.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int) (1)),
+				Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int) (1)) });
+	}
+
+	public void registerRenderers() {
+	}
+
+	// Adds the item to the item registry under id 433.
+	static {
+		// Static initializers run in source order, so block is already built when registered here.
+		Item.field_150901_e.func_148756_a(433, "PlasmaBlade", block);
+	}
+
+	static class ItemplasmaBlade extends Item {
+		public ItemplasmaBlade(int itemID) {
+			this.func_77656_e((int) 0);
+			this.field_77777_bU = 1;
+			this.func_111206_d("unnamed (7)");
+
+			this.func_77655_b("PlasmaBlade");
+			this.func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+	}
+}
