@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * The listener that init puts on the event bus. It has no handlers yet.
+ */
+public class mcreator_GlobalEventsTestEnvironmentMod
+{
+}

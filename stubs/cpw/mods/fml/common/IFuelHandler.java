@@ -1,0 +1,9 @@
+/* Stand-in for the Forge 1.7.10 host, which no registry here serves. */
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler
+{
+	int getBurnTime(ItemStack fuel);
+}

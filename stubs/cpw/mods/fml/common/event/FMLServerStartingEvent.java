@@ -1,0 +1,6 @@
+/* Stand-in for the Forge 1.7.10 host, which no registry here serves. */
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent
+{
+}
