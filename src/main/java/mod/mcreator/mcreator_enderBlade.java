@@ -24,7 +24,7 @@ public class mcreator_enderBlade {
 	public void load()
 	{
     //mcreator recipe for crafting
-    GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "6X8", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151079_bi, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1)});
+    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "6X8", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151079_bi, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1)});
 	}
 	public void preInit(FMLPreInitializationEvent event)
     {

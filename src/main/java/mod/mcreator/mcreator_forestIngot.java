@@ -28,7 +28,7 @@ public class mcreator_forestIngot {
 	public void load()
 	{
     //mcreator recipe for crafting
-    GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150395_bd, 1), '1', new ItemStack(Blocks.field_150395_bd, 1), '2', new ItemStack(Blocks.field_150395_bd, 1), '3', new ItemStack(Blocks.field_150395_bd, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Blocks.field_150395_bd, 1), '6', new ItemStack(Blocks.field_150395_bd, 1), '7', new ItemStack(Blocks.field_150395_bd, 1), '8', new ItemStack(Blocks.field_150395_bd, 1)});
+    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150395_bd, 1), '1', new ItemStack(Blocks.field_150395_bd, 1), '2', new ItemStack(Blocks.field_150395_bd, 1), '3', new ItemStack(Blocks.field_150395_bd, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Blocks.field_150395_bd, 1), '6', new ItemStack(Blocks.field_150395_bd, 1), '7', new ItemStack(Blocks.field_150395_bd, 1), '8', new ItemStack(Blocks.field_150395_bd, 1)});
     //mcreator loot for chest
     (new ChestGenHooks("pyramidJungleChest")).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 2));
 	}

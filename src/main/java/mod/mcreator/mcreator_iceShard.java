@@ -24,7 +24,7 @@ public class mcreator_iceShard {
 	public void load()
 	{
     //mcreator recipe for crafting
-    GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150432_aD, 1)});
+    GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150432_aD, 1)});
 	}
 	public void preInit(FMLPreInitializationEvent event)
     {

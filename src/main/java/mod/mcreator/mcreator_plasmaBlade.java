@@ -42,8 +42,8 @@ public class mcreator_plasmaBlade {
 		// Reading mcreator_plasmaGlob.block loads that class first, so the glob is built and
 		// registered under 432 before this recipe uses it. X has no key entry, so those slots stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "6X8", Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_plasmaGlob.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int) (1)),
-				Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "6X8", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_plasmaGlob.block, 1), '5', new ItemStack(Items.field_151042_j, 1),
+				'6', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void registerRenderers() {
@@ -57,7 +57,7 @@ public class mcreator_plasmaBlade {
 
 	static class ItemplasmaBlade extends Item {
 		public ItemplasmaBlade(int itemID) {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_111206_d("unnamed (7)");
 

@@ -42,8 +42,8 @@ public class mcreator_plasmaGlob {
 	public void load() {
 		// All nine cells are keyed: one block fills the eight outer cells and one item sits at 4,
 		// the centre. One craft yields a stack of 2, so eight blocks and the item make two globs.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150432_aD, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150432_aD, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150432_aD, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150432_aD, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151045_i, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Blocks.field_150432_aD, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150432_aD, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150432_aD, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150432_aD, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150432_aD, 1), '1', new ItemStack(Blocks.field_150432_aD, 1), '2', new ItemStack(Blocks.field_150432_aD, 1), '3', new ItemStack(Blocks.field_150432_aD, 1), '4', new ItemStack(Items.field_151045_i, 1),
+				'5', new ItemStack(Blocks.field_150432_aD, 1), '6', new ItemStack(Blocks.field_150432_aD, 1), '7', new ItemStack(Blocks.field_150432_aD, 1), '8', new ItemStack(Blocks.field_150432_aD, 1) });
 	}
 
 	public void registerRenderers() {
@@ -58,8 +58,8 @@ public class mcreator_plasmaGlob {
 
 	static class ItemplasmaGlob extends Item {
 		public ItemplasmaGlob(int itemID) {
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_111206_d("PlasmaGlob");
 
 			this.func_77655_b("PlasmaGlob");

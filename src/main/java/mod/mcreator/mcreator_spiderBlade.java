@@ -41,8 +41,8 @@ public class mcreator_spiderBlade {
 	public void load() {
 		// Each key character is followed by the stack it stands for. X has no entry, so those two
 		// slots must stay empty. Output is one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "6X8", Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151070_bp, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int) (1)),
-				Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "6X8", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151070_bp, 1), '5', new ItemStack(Items.field_151042_j, 1),
+				'6', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void registerRenderers() {
@@ -56,7 +56,7 @@ public class mcreator_spiderBlade {
 
 	static class ItemspiderBlade extends Item {
 		public ItemspiderBlade(int itemID) {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_111206_d("unnamed (13)");
 
