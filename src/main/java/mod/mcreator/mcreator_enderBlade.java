@@ -24,7 +24,7 @@ public class mcreator_enderBlade {
 	public void load()
 	{
     //mcreator recipe for crafting
-    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "6X8", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151079_bi, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1)});
+    GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X1X", "345", "6X8", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151079_bi, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1)});
 	}
 	public void preInit(FMLPreInitializationEvent event)
     {
@@ -49,7 +49,7 @@ public class mcreator_enderBlade {
 	 * Created during class initialization. It must stay declared above the static block, which
 	 * reads it.
 	 */
-	public static Item block = new ItemenderBlade(444);
+	public static Item item = new ItemenderBlade(444);
 	static class ItemenderBlade extends Item
 	{
 		public ItemenderBlade(int i)
@@ -78,7 +78,7 @@ public class mcreator_enderBlade {
 	{
 		// Registers under id 444 and name "EnderBlade". Both must be unique among registered
 		// items.
-		Item.field_150901_e.func_148756_a(444, "EnderBlade", block);
+		Item.field_150901_e.func_148756_a(444, "EnderBlade", item);
 	}
 	public static Object instance;
 }

@@ -29,7 +29,7 @@ public class mcreator_enderSword
 	{
 	}
 	public static Object instance;
-	public static Item block = new ItemenderSword(445);
+	public static Item item = new ItemenderSword(445);
 	public void load()
 	{
 	}
@@ -38,7 +38,7 @@ public class mcreator_enderSword
 	}
 	static
 	{
-		Item.field_150901_e.func_148756_a(445, "EnderSword", block);
+		Item.field_150901_e.func_148756_a(445, "EnderSword", item);
 	}
 	static class ItemenderSword extends Item
 	{

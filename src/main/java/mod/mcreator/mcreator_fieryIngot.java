@@ -26,9 +26,9 @@ public class mcreator_fieryIngot {
 	public void load()
 	{
     //mcreator smelting for smelting
-    GameRegistry.addSmelting(Items.field_151042_j, new ItemStack(block), 1F);
+    GameRegistry.addSmelting(Items.field_151042_j, new ItemStack(item), 1F);
     //mcreator loot for chest
-    (new ChestGenHooks("villageBlacksmith")).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 4));
+    (new ChestGenHooks("villageBlacksmith")).addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 2, 4));
 	}
 	public void preInit(FMLPreInitializationEvent event)
     {
@@ -52,7 +52,7 @@ public class mcreator_fieryIngot {
 	/**
 	 * Declared above the static block so it is already set when registration reads it.
 	 */
-	public static Item block = new ItemfieryIngot(429);
+	public static Item item = new ItemfieryIngot(429);
 	static class ItemfieryIngot extends Item
 	{
 		public ItemfieryIngot(int i)
@@ -81,7 +81,7 @@ public class mcreator_fieryIngot {
 	{
 		// Registers under id 429 and name "FieryIngot". Both must be unique among registered
 		// items.
-		Item.field_150901_e.func_148756_a(429, "FieryIngot", block);
+		Item.field_150901_e.func_148756_a(429, "FieryIngot", item);
 	}
 	public static Object instance;
 }

@@ -29,7 +29,7 @@ public class mcreator_forestBlade
 	{
 	}
 	public static Object instance;
-	public static Item block = new ItemforestBlade(438);
+	public static Item item = new ItemforestBlade(438);
 	public void load()
 	{
 	}
@@ -38,7 +38,7 @@ public class mcreator_forestBlade
 	}
 	static
 	{
-		Item.field_150901_e.func_148756_a(438, "ForestBlade", block);
+		Item.field_150901_e.func_148756_a(438, "ForestBlade", item);
 	}
 	static class ItemforestBlade extends Item
 	{

@@ -28,9 +28,9 @@ public class mcreator_forestIngot {
 	public void load()
 	{
     //mcreator recipe for crafting
-    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150395_bd, 1), '1', new ItemStack(Blocks.field_150395_bd, 1), '2', new ItemStack(Blocks.field_150395_bd, 1), '3', new ItemStack(Blocks.field_150395_bd, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Blocks.field_150395_bd, 1), '6', new ItemStack(Blocks.field_150395_bd, 1), '7', new ItemStack(Blocks.field_150395_bd, 1), '8', new ItemStack(Blocks.field_150395_bd, 1)});
+    GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150395_bd, 1), '1', new ItemStack(Blocks.field_150395_bd, 1), '2', new ItemStack(Blocks.field_150395_bd, 1), '3', new ItemStack(Blocks.field_150395_bd, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Blocks.field_150395_bd, 1), '6', new ItemStack(Blocks.field_150395_bd, 1), '7', new ItemStack(Blocks.field_150395_bd, 1), '8', new ItemStack(Blocks.field_150395_bd, 1)});
     //mcreator loot for chest
-    (new ChestGenHooks("pyramidJungleChest")).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 2));
+    (new ChestGenHooks("pyramidJungleChest")).addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 1, 2));
 	}
 	public void preInit(FMLPreInitializationEvent event)
     {
@@ -54,7 +54,7 @@ public class mcreator_forestIngot {
 	/**
 	 * Declared above the static block so it is already set when registration reads it.
 	 */
-	public static Item block = new ItemforestIngot(437);
+	public static Item item = new ItemforestIngot(437);
 	static class ItemforestIngot extends Item
 	{
 		public ItemforestIngot(int i)
@@ -83,7 +83,7 @@ public class mcreator_forestIngot {
 	{
 		// Registers under id 437 and name "ForestIngot". Both must be unique among registered
 		// items.
-		Item.field_150901_e.func_148756_a(437, "ForestIngot", block);
+		Item.field_150901_e.func_148756_a(437, "ForestIngot", item);
 	}
 	public static Object instance;
 }

@@ -29,7 +29,7 @@ public class mcreator_frostSword
 	{
 	}
 	public static Object instance;
-	public static Item block = new ItemfrostSword(441);
+	public static Item item = new ItemfrostSword(441);
 	public void load()
 	{
 	}
@@ -38,7 +38,7 @@ public class mcreator_frostSword
 	}
 	static
 	{
-		Item.field_150901_e.func_148756_a(441, "FrostSword", block);
+		Item.field_150901_e.func_148756_a(441, "FrostSword", item);
 	}
 	static class ItemfrostSword extends Item
 	{

@@ -24,7 +24,7 @@ public class mcreator_iceShard {
 	public void load()
 	{
     //mcreator recipe for crafting
-    GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150432_aD, 1)});
+    GameRegistry.addRecipe(new ItemStack(item, 3), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150432_aD, 1)});
 	}
 	public void preInit(FMLPreInitializationEvent event)
     {
@@ -45,7 +45,7 @@ public class mcreator_iceShard {
 	/**
 	 * Declared above the static block so it is already set when registration reads it.
 	 */
-	public static Item block = new ItemiceShard(440);
+	public static Item item = new ItemiceShard(440);
 	static class ItemiceShard extends Item
 	{
 		public ItemiceShard(int i)
@@ -73,7 +73,7 @@ public class mcreator_iceShard {
 	static
 	{
 		// Registers under id 440 and name "IceShard". Both must be unique among registered items.
-		Item.field_150901_e.func_148756_a(440, "IceShard", block);
+		Item.field_150901_e.func_148756_a(440, "IceShard", item);
 	}
 	public static Object instance;
 }

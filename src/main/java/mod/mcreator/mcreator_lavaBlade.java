@@ -36,13 +36,13 @@ public class mcreator_lavaBlade {
 
 	public static Object instance;
 
-	public static Item block = new ItemlavaBlade(430);
+	public static Item item = new ItemlavaBlade(430);
 
 	public void load() {
 		// Each key character is followed by the stack it stands for. X has no entry, so those two
 		// slots must stay empty. Output is one item.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "6X8", '1', new ItemStack(mcreator_fieryIngot.block, 1), '3', new ItemStack(mcreator_fieryIngot.block, 1), '4', new ItemStack(Items.field_151129_at, 1), '5', new ItemStack(mcreator_fieryIngot.block, 1),
-				'6', new ItemStack(mcreator_fieryIngot.block, 1), '8', new ItemStack(mcreator_fieryIngot.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "345", "6X8", '1', new ItemStack(mcreator_fieryIngot.item, 1), '3', new ItemStack(mcreator_fieryIngot.item, 1), '4', new ItemStack(Items.field_151129_at, 1), '5', new ItemStack(mcreator_fieryIngot.item, 1),
+				'6', new ItemStack(mcreator_fieryIngot.item, 1), '8', new ItemStack(mcreator_fieryIngot.item, 1) });
 	}
 
 	public void registerRenderers() {
@@ -50,8 +50,8 @@ public class mcreator_lavaBlade {
 
 	// Adds the item to the item registry under id 430.
 	static {
-		// Static initializers run in source order, so block is already built when registered here.
-		Item.field_150901_e.func_148756_a(430, "LavaBlade", block);
+		// Static initializers run in source order, so item is already built when registered here.
+		Item.field_150901_e.func_148756_a(430, "LavaBlade", item);
 	}
 
 	static class ItemlavaBlade extends Item {

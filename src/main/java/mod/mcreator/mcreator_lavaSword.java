@@ -29,7 +29,7 @@ public class mcreator_lavaSword
 	{
 	}
 	public static Object instance;
-	public static Item block = new ItemlavaSword(431);
+	public static Item item = new ItemlavaSword(431);
 	public void load()
 	{
 	}
@@ -38,7 +38,7 @@ public class mcreator_lavaSword
 	}
 	static
 	{
-		Item.field_150901_e.func_148756_a(431, "LavaSword", block);
+		Item.field_150901_e.func_148756_a(431, "LavaSword", item);
 	}
 	static class ItemlavaSword extends Item
 	{

@@ -36,13 +36,13 @@ public class mcreator_plasmaBlade {
 
 	public static Object instance;
 
-	public static Item block = new ItemplasmaBlade(433);
+	public static Item item = new ItemplasmaBlade(433);
 
 	public void load() {
-		// Reading mcreator_plasmaGlob.block loads that class first, so the glob is built and
+		// Reading mcreator_plasmaGlob.item loads that class first, so the glob is built and
 		// registered under 432 before this recipe uses it. X has no key entry, so those slots stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "6X8", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_plasmaGlob.block, 1), '5', new ItemStack(Items.field_151042_j, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "345", "6X8", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_plasmaGlob.item, 1), '5', new ItemStack(Items.field_151042_j, 1),
 				'6', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1) });
 	}
 
@@ -51,8 +51,8 @@ public class mcreator_plasmaBlade {
 
 	// Adds the item to the item registry under id 433.
 	static {
-		// Static initializers run in source order, so block is already built when registered here.
-		Item.field_150901_e.func_148756_a(433, "PlasmaBlade", block);
+		// Static initializers run in source order, so item is already built when registered here.
+		Item.field_150901_e.func_148756_a(433, "PlasmaBlade", item);
 	}
 
 	static class ItemplasmaBlade extends Item {

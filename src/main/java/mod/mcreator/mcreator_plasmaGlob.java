@@ -37,12 +37,12 @@ public class mcreator_plasmaGlob {
 
 	public static Object instance;
 
-	public static Item block = new ItemplasmaGlob(432);
+	public static Item item = new ItemplasmaGlob(432);
 
 	public void load() {
 		// All nine cells are keyed: one block fills the eight outer cells and one item sits at 4,
 		// the centre. One craft yields a stack of 2, so eight blocks and the item make two globs.
-		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150432_aD, 1), '1', new ItemStack(Blocks.field_150432_aD, 1), '2', new ItemStack(Blocks.field_150432_aD, 1), '3', new ItemStack(Blocks.field_150432_aD, 1), '4', new ItemStack(Items.field_151045_i, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 2), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150432_aD, 1), '1', new ItemStack(Blocks.field_150432_aD, 1), '2', new ItemStack(Blocks.field_150432_aD, 1), '3', new ItemStack(Blocks.field_150432_aD, 1), '4', new ItemStack(Items.field_151045_i, 1),
 				'5', new ItemStack(Blocks.field_150432_aD, 1), '6', new ItemStack(Blocks.field_150432_aD, 1), '7', new ItemStack(Blocks.field_150432_aD, 1), '8', new ItemStack(Blocks.field_150432_aD, 1) });
 	}
 
@@ -51,9 +51,9 @@ public class mcreator_plasmaGlob {
 
 	// Adds the item to the item registry under id 432.
 	static {
-		// Static initializers run in source order, so block is already built when registered here;
+		// Static initializers run in source order, so item is already built when registered here;
 		// id 432 is the one the plasma blade recipe relies on.
-		Item.field_150901_e.func_148756_a(432, "PlasmaGlob", block);
+		Item.field_150901_e.func_148756_a(432, "PlasmaGlob", item);
 	}
 
 	static class ItemplasmaGlob extends Item {

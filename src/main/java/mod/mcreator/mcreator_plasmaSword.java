@@ -29,7 +29,7 @@ public class mcreator_plasmaSword
 	{
 	}
 	public static Object instance;
-	public static Item block = new ItemplasmaSword(434);
+	public static Item item = new ItemplasmaSword(434);
 	public void load()
 	{
 	}
@@ -38,7 +38,7 @@ public class mcreator_plasmaSword
 	}
 	static
 	{
-		Item.field_150901_e.func_148756_a(434, "PlasmaSword", block);
+		Item.field_150901_e.func_148756_a(434, "PlasmaSword", item);
 	}
 	static class ItemplasmaSword extends Item
 	{

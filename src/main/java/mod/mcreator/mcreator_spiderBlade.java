@@ -36,12 +36,12 @@ public class mcreator_spiderBlade {
 
 	public static Object instance;
 
-	public static Item block = new ItemspiderBlade(442);
+	public static Item item = new ItemspiderBlade(442);
 
 	public void load() {
 		// Each key character is followed by the stack it stands for. X has no entry, so those two
 		// slots must stay empty. Output is one item.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "6X8", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151070_bp, 1), '5', new ItemStack(Items.field_151042_j, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "345", "6X8", '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151070_bp, 1), '5', new ItemStack(Items.field_151042_j, 1),
 				'6', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1) });
 	}
 
@@ -50,8 +50,8 @@ public class mcreator_spiderBlade {
 
 	// Adds the item to the item registry under id 442.
 	static {
-		// Static initializers run in source order, so block is already built when registered here.
-		Item.field_150901_e.func_148756_a(442, "SpiderBlade", block);
+		// Static initializers run in source order, so item is already built when registered here.
+		Item.field_150901_e.func_148756_a(442, "SpiderBlade", item);
 	}
 
 	static class ItemspiderBlade extends Item {

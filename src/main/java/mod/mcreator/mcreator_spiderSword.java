@@ -29,7 +29,7 @@ public class mcreator_spiderSword
 	{
 	}
 	public static Object instance;
-	public static Item block = new ItemspiderSword(443);
+	public static Item item = new ItemspiderSword(443);
 	public void load()
 	{
 	}
@@ -38,7 +38,7 @@ public class mcreator_spiderSword
 	}
 	static
 	{
-		Item.field_150901_e.func_148756_a(443, "SpiderSword", block);
+		Item.field_150901_e.func_148756_a(443, "SpiderSword", item);
 	}
 	static class ItemspiderSword extends Item
 	{

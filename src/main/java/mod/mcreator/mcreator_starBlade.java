@@ -29,7 +29,7 @@ public class mcreator_starBlade
 	{
 	}
 	public static Object instance;
-	public static Item block = new ItemstarBlade(436);
+	public static Item item = new ItemstarBlade(436);
 	public void load()
 	{
 	}
@@ -38,7 +38,7 @@ public class mcreator_starBlade
 	}
 	static
 	{
-		Item.field_150901_e.func_148756_a(436, "StarBlade", block);
+		Item.field_150901_e.func_148756_a(436, "StarBlade", item);
 	}
 	static class ItemstarBlade extends Item
 	{

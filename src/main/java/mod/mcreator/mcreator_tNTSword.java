@@ -29,7 +29,7 @@ public class mcreator_tNTSword
 	{
 	}
 	public static Object instance;
-	public static Item block = new ItemtNTSword(435);
+	public static Item item = new ItemtNTSword(435);
 	public void load()
 	{
 	}
@@ -38,7 +38,7 @@ public class mcreator_tNTSword
 	}
 	static
 	{
-		Item.field_150901_e.func_148756_a(435, "TNTSword", block);
+		Item.field_150901_e.func_148756_a(435, "TNTSword", item);
 	}
 	static class ItemtNTSword extends Item
 	{

@@ -29,7 +29,7 @@ public class mcreator_waterSword
 	{
 	}
 	public static Object instance;
-	public static Item block = new ItemwaterSword(439);
+	public static Item item = new ItemwaterSword(439);
 	public void load()
 	{
 	}
@@ -38,7 +38,7 @@ public class mcreator_waterSword
 	}
 	static
 	{
-		Item.field_150901_e.func_148756_a(439, "WaterSword", block);
+		Item.field_150901_e.func_148756_a(439, "WaterSword", item);
 	}
 	static class ItemwaterSword extends Item
 	{

@@ -49,7 +49,7 @@ public class TestEnvironmentModTest
 		{
 			if(field.getType().getSimpleName().startsWith("mcreator_"))
 			{
-				Item item = (Item) field.getType().getField("block").get(null);
+				Item item = (Item) field.getType().getField("item").get(null);
 				assertSame(item, Item.field_150901_e.getObjectById(429 + names.indexOf(item.unlocalizedName)));
 				assertSame(item, Item.field_150901_e.getObject(item.unlocalizedName));
 				assertSame(mod, field.getType().getField("instance").get(null));
@@ -95,13 +95,13 @@ public class TestEnvironmentModTest
 	@Test
 	public void eachRecipeCraftsItsOutputFromItsGrid()
 	{
-		assertCrafts(mcreator_enderBlade.block, 1, blade(Items.field_151042_j, Items.field_151079_bi));
-		assertCrafts(mcreator_lavaBlade.block, 1, blade(mcreator_fieryIngot.block, Items.field_151129_at));
-		assertCrafts(mcreator_plasmaBlade.block, 1, blade(Items.field_151042_j, mcreator_plasmaGlob.block));
-		assertCrafts(mcreator_spiderBlade.block, 1, blade(Items.field_151042_j, Items.field_151070_bp));
-		assertCrafts(mcreator_forestIngot.block, 1, filled(Blocks.field_150395_bd, Items.field_151042_j));
-		assertCrafts(mcreator_plasmaGlob.block, 2, filled(Blocks.field_150432_aD, Items.field_151045_i));
-		assertCrafts(mcreator_iceShard.block, 3, new Object[] {null, null, null, null, Blocks.field_150432_aD, null, null, null, null});
+		assertCrafts(mcreator_enderBlade.item, 1, blade(Items.field_151042_j, Items.field_151079_bi));
+		assertCrafts(mcreator_lavaBlade.item, 1, blade(mcreator_fieryIngot.item, Items.field_151129_at));
+		assertCrafts(mcreator_plasmaBlade.item, 1, blade(Items.field_151042_j, mcreator_plasmaGlob.item));
+		assertCrafts(mcreator_spiderBlade.item, 1, blade(Items.field_151042_j, Items.field_151070_bp));
+		assertCrafts(mcreator_forestIngot.item, 1, filled(Blocks.field_150395_bd, Items.field_151042_j));
+		assertCrafts(mcreator_plasmaGlob.item, 2, filled(Blocks.field_150432_aD, Items.field_151045_i));
+		assertCrafts(mcreator_iceShard.item, 3, new Object[] {null, null, null, null, Blocks.field_150432_aD, null, null, null, null});
 	}
 
 	@Test
@@ -119,7 +119,7 @@ public class TestEnvironmentModTest
 	public void ironSmeltsIntoOneFieryIngotWithOneExperience()
 	{
 		ItemStack result = GameRegistry.smeltingResults.get(Items.field_151042_j);
-		assertSame(mcreator_fieryIngot.block, result.item);
+		assertSame(mcreator_fieryIngot.item, result.item);
 		assertEquals(1, result.stackSize);
 		assertEquals(1F, GameRegistry.smeltingExperience.get(Items.field_151042_j), 0F);
 	}
@@ -135,8 +135,8 @@ public class TestEnvironmentModTest
 	@Test
 	public void chestsHoldTheIngots()
 	{
-		assertLoot("villageBlacksmith", mcreator_fieryIngot.block, 1, 2, 4);
-		assertLoot("pyramidJungleChest", mcreator_forestIngot.block, 1, 1, 2);
+		assertLoot("villageBlacksmith", mcreator_fieryIngot.item, 1, 2, 4);
+		assertLoot("pyramidJungleChest", mcreator_forestIngot.item, 1, 1, 2);
 	}
 
 	@Test
