@@ -52,7 +52,7 @@ public class mcreator_enderBlade {
 	public static Item item = new ItemenderBlade(444);
 	static class ItemenderBlade extends Item
 	{
-		public ItemenderBlade(int i)
+		public ItemenderBlade(int itemID)
 		{
     		super();
 			this.func_77656_e(0);

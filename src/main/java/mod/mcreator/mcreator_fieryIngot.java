@@ -55,7 +55,7 @@ public class mcreator_fieryIngot {
 	public static Item item = new ItemfieryIngot(429);
 	static class ItemfieryIngot extends Item
 	{
-		public ItemfieryIngot(int i)
+		public ItemfieryIngot(int itemID)
 		{
     		super();
 			this.func_77656_e(0);

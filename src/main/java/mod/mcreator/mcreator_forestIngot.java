@@ -57,7 +57,7 @@ public class mcreator_forestIngot {
 	public static Item item = new ItemforestIngot(437);
 	static class ItemforestIngot extends Item
 	{
-		public ItemforestIngot(int i)
+		public ItemforestIngot(int itemID)
 		{
     		super();
 			this.func_77656_e(0);

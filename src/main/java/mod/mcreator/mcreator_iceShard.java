@@ -48,7 +48,7 @@ public class mcreator_iceShard {
 	public static Item item = new ItemiceShard(440);
 	static class ItemiceShard extends Item
 	{
-		public ItemiceShard(int i)
+		public ItemiceShard(int itemID)
 		{
     		super();
 			this.func_77656_e(0);
